@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class HomeActivity extends AppCompatActivity {
   View mLeftHideView;
-  DrawerLayout mDawerLayout;
+  DrawerLayout mDrawerLayout;
   ImageView mHomeTopLeftView;
   TabLayout mTabLayoutView;
   ImageView mHomeTopRightView;
@@ -66,7 +66,7 @@ public class HomeActivity extends AppCompatActivity {
       }
     });
     mTabLayoutView.setupWithViewPager(mViewPager);
-    mHomeTopLeftView.setOnClickListener(v -> mDawerLayout.openDrawer(mLeftHideView));
+    mHomeTopLeftView.setOnClickListener(v -> mDrawerLayout.openDrawer(mLeftHideView));
   }
 
   @Override

@@ -35,7 +35,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.mLeftHideView = Utils.findRequiredView(source, R.id.left_hide_view, "field 'mLeftHideView'");
     // The AsType variant also casts, so a layout that puts another widget type under this id
     // throws instead of binding.
-    target.mDawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'mDawerLayout'", DrawerLayout.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
     target.mHomeTopLeftView = Utils.findRequiredViewAsType(source, R.id.home_top_left_view, "field 'mHomeTopLeftView'", ImageView.class);
     target.mTabLayoutView = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayoutView'", TabLayout.class);
     target.mHomeTopRightView = Utils.findRequiredViewAsType(source, R.id.home_top_right_view, "field 'mHomeTopRightView'", ImageView.class);
@@ -59,7 +59,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mLeftHideView = null;
-    target.mDawerLayout = null;
+    target.mDrawerLayout = null;
     target.mHomeTopLeftView = null;
     target.mTabLayoutView = null;
     target.mHomeTopRightView = null;

@@ -14,7 +14,7 @@ import com.cn.alvetec.R;
 public class HomeRecommendModuleView extends LinearLayout {
   TextView mTitleView;
   RecyclerView mRecyclerView;
-  TextView mLooKMoreView;
+  TextView mLookMoreView;
 
   public HomeRecommendModuleView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -28,7 +28,7 @@ public class HomeRecommendModuleView_ViewBinding implements Unbinder {
     // The layout view under this id must be a RecyclerView or a subclass, otherwise the cast check
     // throws.
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.module_list_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mLooKMoreView = Utils.findRequiredViewAsType(source, R.id.module_look_more_view, "field 'mLooKMoreView'", TextView.class);
+    target.mLookMoreView = Utils.findRequiredViewAsType(source, R.id.module_look_more_view, "field 'mLookMoreView'", TextView.class);
   }
 
   @Override
@@ -40,6 +40,6 @@ public class HomeRecommendModuleView_ViewBinding implements Unbinder {
 
     target.mTitleView = null;
     target.mRecyclerView = null;
-    target.mLooKMoreView = null;
+    target.mLookMoreView = null;
   }
 }

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
   private static Object[] views(HomeActivity activity) {
-    return new Object[] {activity.mLeftHideView, activity.mDawerLayout, activity.mHomeTopLeftView,
+    return new Object[] {activity.mLeftHideView, activity.mDrawerLayout, activity.mHomeTopLeftView,
         activity.mTabLayoutView, activity.mHomeTopRightView, activity.mViewPager,
         activity.mBookCacheView, activity.mPraiseView, activity.mAboutView,
         activity.mUserIconView, activity.mLoginButView, activity.mSignOutView};
@@ -37,8 +37,8 @@ public class HomeActivityTest {
     activity.mHomeTopLeftView.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     // Robolectric draws no frames, so the settled drawer is moved into place by hand.
-    activity.mDawerLayout.computeScroll();
-    assertTrue(activity.mDawerLayout.isDrawerVisible(activity.mLeftHideView));
+    activity.mDrawerLayout.computeScroll();
+    assertTrue(activity.mDrawerLayout.isDrawerVisible(activity.mLeftHideView));
 
     controller.destroy();
     for (Object view : views(activity)) assertNull(view);

@@ -41,6 +41,6 @@ public class HomeViewsTest {
     HomeRecommendModuleView module = new HomeRecommendModuleView(context, null);
     assertNotNull(module.mTitleView);
     assertNotNull(module.mRecyclerView);
-    assertNotNull(module.mLooKMoreView);
+    assertNotNull(module.mLookMoreView);
   }
 }
