@@ -35,7 +35,7 @@ public class HomeActivity extends AppCompatActivity {
   TextView mPraiseView;
   TextView mAboutView;
   SimpleDraweeView mUserIconView;
-  View mLoginButView;
+  View mLoginButtonView;
   View mSignOutView;
 
   private Unbinder mUnbinder;

@@ -44,7 +44,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.mPraiseView = Utils.findRequiredViewAsType(source, R.id.praise_view, "field 'mPraiseView'", TextView.class);
     target.mAboutView = Utils.findRequiredViewAsType(source, R.id.about_view, "field 'mAboutView'", TextView.class);
     target.mUserIconView = Utils.findRequiredViewAsType(source, R.id.user_icon_view, "field 'mUserIconView'", SimpleDraweeView.class);
-    target.mLoginButView = Utils.findRequiredView(source, R.id.login_button_view, "field 'mLoginButView'");
+    target.mLoginButtonView = Utils.findRequiredView(source, R.id.login_button_view, "field 'mLoginButtonView'");
     target.mSignOutView = Utils.findRequiredView(source, R.id.sign_out_view, "field 'mSignOutView'");
   }
 
@@ -68,7 +68,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.mPraiseView = null;
     target.mAboutView = null;
     target.mUserIconView = null;
-    target.mLoginButView = null;
+    target.mLoginButtonView = null;
     target.mSignOutView = null;
   }
 }

@@ -22,7 +22,7 @@ public class HomeActivityTest {
     return new Object[] {activity.mLeftHideView, activity.mDrawerLayout, activity.mHomeTopLeftView,
         activity.mTabLayoutView, activity.mHomeTopRightView, activity.mViewPager,
         activity.mBookCacheView, activity.mPraiseView, activity.mAboutView,
-        activity.mUserIconView, activity.mLoginButView, activity.mSignOutView};
+        activity.mUserIconView, activity.mLoginButtonView, activity.mSignOutView};
   }
 
   @Test
